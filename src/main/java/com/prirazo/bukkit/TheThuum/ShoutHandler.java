@@ -83,10 +83,9 @@ public class ShoutHandler {
 		Vector heading = epicenter.getDirection();
 		List<Entity> returnMe = new LinkedList<Entity>();
 		
-		// Bukkit treats these as half-extents, so the candidate box reaches 2 × length each way
+		// Bukkit treats these as half-extents, so the candidate box reaches length each way
 		// from the player. Nothing checks the projection against length, so this box alone limits
 		// reach along the heading.
-		length = length * 2;
 		
 		// A quick hack to make this suitably cheap: it only needs to run the full operation on
 		// the entities within a box around the player.
