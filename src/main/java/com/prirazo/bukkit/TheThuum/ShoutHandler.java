@@ -77,8 +77,7 @@ public class ShoutHandler {
 	public static List<Entity> getAreaOfEffect(Player dragonBorn, int radius, int length) {
 		
 		// getDirection() is a unit vector, so the dot product below is the distance along the
-		// heading. With heading (1,0,0), victim offset (4,2,0) and radius 3: dot 4, perp² 20 − 16
-		// = 4 ≤ 9, so it is kept.
+		// heading.
 		Location epicenter = dragonBorn.getEyeLocation();
 		Vector heading = epicenter.getDirection();
 		List<Entity> returnMe = new LinkedList<Entity>();
